@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47: buffers (unused).
+package net.minecraft.client.renderer;
+
+public interface MultiBufferSource {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47: a text component (a translation key here).
+package net.minecraft.network.chat;
+
+public record Component(String key) {
+	public static Component m_237115_(String key) {
+		return new Component(key);
+	}
+}

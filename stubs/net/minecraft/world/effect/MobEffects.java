@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47: the vanilla effects the mod gives.
+package net.minecraft.world.effect;
+
+public class MobEffects {
+	public static final MobEffect f_19596_ = new MobEffect("speed");
+	public static final MobEffect f_19598_ = new MobEffect("haste");
+	public static final MobEffect f_19600_ = new MobEffect("strength");
+	public static final MobEffect f_19603_ = new MobEffect("jump_boost");
+	public static final MobEffect f_19604_ = new MobEffect("nausea");
+	public static final MobEffect f_19605_ = new MobEffect("regeneration");
+	public static final MobEffect f_19606_ = new MobEffect("resistance");
+	public static final MobEffect f_19607_ = new MobEffect("fire_resistance");
+	public static final MobEffect f_19617_ = new MobEffect("absorption");
+	public static final MobEffect f_19618_ = new MobEffect("saturation");
+	public static final MobEffect f_19621_ = new MobEffect("luck");
+	public static final MobEffect f_19591_ = new MobEffect("slow_falling");
+	public static final MobEffect f_19593_ = new MobEffect("dolphins_grace");
+	public static final MobEffect f_216964_ = new MobEffect("darkness");
+}
