@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: a key mapping; setDown is what pressing or releasing the key does.
+// Stand-in for Minecraft 1.20.1 / Forge 47: a key mapping.
 package net.minecraft.client;
 
 public class KeyMapping {
@@ -20,23 +20,11 @@ public class KeyMapping {
 		this.isDown = isDown;
 	}
 
-	public boolean m_90857_() {
-		return isDown;
-	}
-
 	public boolean m_90859_() {
 		if (clickCount == 0)
 			return false;
 		clickCount--;
 		return true;
-	}
-
-	public String m_90860_() {
-		return name;
-	}
-
-	public String m_90858_() {
-		return category;
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: the client: its level and player, the integrated server, the entity models and renderers; a client tick posts ClientTickEvent.
+// Stand-in for Minecraft 1.20.1 / Forge 47: the client.
 package net.minecraft.client;
 
 import net.minecraft.client.model.geom.EntityModelSet;

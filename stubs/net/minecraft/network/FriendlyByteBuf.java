@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: a packet buffer (only the int reads and writes the mod uses).
+// Stand-in for Minecraft 1.20.1 / Forge 47: a packet buffer.
 package net.minecraft.network;
 
 import java.nio.ByteBuffer;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: a typed key of a registry entry (or of a registry).
+// Stand-in for Minecraft 1.20.1 / Forge 47: a typed key of a registry entry.
 package net.minecraft.resources;
 
 import net.minecraft.core.Registry;

@@ -1,10 +1,9 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: the integrated server: one level with the player in it; a tick posts START, ticks the level's entities, posts END.
+// Stand-in for Minecraft 1.20.1 / Forge 47: the integrated server.
 package net.minecraft.server;
 
 import java.util.function.BooleanSupplier;
 
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.level.*;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 

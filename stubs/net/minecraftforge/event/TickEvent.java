@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: tick events, posted at the start and end of each server and client tick.
+// Stand-in for Minecraft 1.20.1 / Forge 47: server and client tick events.
 package net.minecraftforge.event;
 
 import net.minecraftforge.eventbus.api.Event;

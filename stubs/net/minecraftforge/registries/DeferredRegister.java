@@ -1,13 +1,11 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: collects the mod's entries and registers them when its registry's RegisterEvent is posted.
+// Stand-in for Minecraft 1.20.1 / Forge 47: the mod's entries, registered on RegisterEvent.
 package net.minecraftforge.registries;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Supplier;
 
 import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public class DeferredRegister<T> {

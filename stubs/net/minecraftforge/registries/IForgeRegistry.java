@@ -1,13 +1,10 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: a registry keeping its entries by name, in registration order.
+// Stand-in for Minecraft 1.20.1 / Forge 47: a registry keeping its entries by name, in order.
 package net.minecraftforge.registries;
 
-import java.util.HashMap;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class IForgeRegistry<V> {
 	private static final Map<ResourceKey<?>, IForgeRegistry<?>> ALL = new HashMap<>();

@@ -1,11 +1,10 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: posted once per registry on the mod bus; what is registered goes into that registry.
+// Stand-in for Minecraft 1.20.1 / Forge 47: posted once per registry on the mod bus.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;
 
 import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.Event;
 
 public class RegisterEvent extends Event {

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: the pose stack (translation only).
+// Stand-in for Minecraft 1.20.1 / Forge 47: the pose stack.
 package com.mojang.blaze3d.vertex;
 
-import java.util.ArrayDeque;
-import java.util.Deque;
-import java.util.List;
+import java.util.*;
 
 public class PoseStack {
 	private final Deque<Pose> f_85834_ = new ArrayDeque<>(List.of(new Pose(0, 0, 0)));

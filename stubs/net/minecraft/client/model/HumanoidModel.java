@@ -1,8 +1,7 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47: the humanoid model.
 package net.minecraft.client.model;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
+import com.mojang.blaze3d.vertex.*;
 
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.util.Mth;

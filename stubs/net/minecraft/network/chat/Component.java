@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: a text component (a translation key here).
+// Stand-in for Minecraft 1.20.1 / Forge 47: a text component.
 package net.minecraft.network.chat;
 
 public record Component(String key) {

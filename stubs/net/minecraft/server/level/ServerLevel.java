@@ -3,8 +3,7 @@ package net.minecraft.server.level;
 
 import java.util.function.BooleanSupplier;
 
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.*;
 
 public class ServerLevel extends Level implements ServerLevelAccessor {
 	public ServerLevel() {

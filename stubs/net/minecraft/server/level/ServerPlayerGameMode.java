@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: a player's right-clicks as the server handles them: in the air (Item.use) and on a block (Item.useOn); an item on cooldown does nothing.
+// Stand-in for Minecraft 1.20.1 / Forge 47: a player's right-clicks as the server handles them.
 package net.minecraft.server.level;
 
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;

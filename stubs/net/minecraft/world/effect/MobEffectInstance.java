@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: an effect with its duration and level, counted down each tick.
+// Stand-in for Minecraft 1.20.1 / Forge 47: an effect with its duration and level.
 package net.minecraft.world.effect;
 
 public class MobEffectInstance {

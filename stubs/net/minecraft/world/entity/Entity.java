@@ -1,11 +1,10 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: an entity: position, motion, rotation, fire ticks, synced data.
+// Stand-in for Minecraft 1.20.1 / Forge 47: an entity.
 package net.minecraft.world.entity;
 
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.AABB;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.phys.*;
 
 public abstract class Entity {
 	private static int nextId;
@@ -43,10 +42,6 @@ public abstract class Entity {
 		return id;
 	}
 
-	public SynchedEntityData m_20088_() {
-		return f_19804_;
-	}
-
 	public Vec3 m_20182_() {
 		return position;
 	}
@@ -71,10 +66,6 @@ public abstract class Entity {
 		return m_20186_() + type.m_20679_() * 0.85F;
 	}
 
-	public Vec3 m_146892_() {
-		return new Vec3(m_20185_(), m_20188_(), m_20189_());
-	}
-
 	public AABB m_20191_() {
 		double halfWidth = type.m_20678_() / 2;
 		return new AABB(m_20185_() - halfWidth, m_20186_(), m_20189_() - halfWidth, m_20185_() + halfWidth, m_20186_() + type.m_20679_(), m_20189_() + halfWidth);
@@ -94,10 +85,6 @@ public abstract class Entity {
 
 	public float m_146909_() {
 		return xRot;
-	}
-
-	public float m_146908_() {
-		return yRot;
 	}
 
 	public void m_146926_(float xRot) {
@@ -128,10 +115,6 @@ public abstract class Entity {
 
 	public boolean m_6144_() {
 		return shiftKeyDown;
-	}
-
-	public void m_20260_(boolean shiftKeyDown) {
-		this.shiftKeyDown = shiftKeyDown;
 	}
 
 	public void m_146870_() {

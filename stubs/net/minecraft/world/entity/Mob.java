@@ -5,22 +5,11 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 
 public abstract class Mob extends LivingEntity {
-	protected int f_21364_;
-	private boolean noAi;
-
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
 	}
 
 	public static AttributeSupplier.Builder m_21552_() {
 		return m_21183_();
-	}
-
-	public void m_21557_(boolean noAi) {
-		this.noAi = noAi;
-	}
-
-	public boolean m_21525_() {
-		return noAi;
 	}
 }

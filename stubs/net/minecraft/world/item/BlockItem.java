@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: the item of a block; used on a block it places its block against the clicked face.
+// Stand-in for Minecraft 1.20.1 / Forge 47: the item of a block.
 package net.minecraft.world.item;
 
 import net.minecraft.world.InteractionResult;
@@ -12,10 +12,6 @@ public class BlockItem extends Item {
 		super(properties);
 		this.block = block;
 		f_41373_.put(block, this);
-	}
-
-	public Block m_40614_() {
-		return block;
 	}
 
 	@Override

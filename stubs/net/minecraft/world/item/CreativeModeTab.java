@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: a creative tab; its contents are built from its display items generator.
+// Stand-in for Minecraft 1.20.1 / Forge 47: a creative tab.
 package net.minecraft.world.item;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import java.util.function.Supplier;
 
 import net.minecraft.network.chat.Component;
@@ -23,10 +22,6 @@ public class CreativeModeTab {
 
 	public Component m_40786_() {
 		return builder.displayName;
-	}
-
-	public ItemStack m_40787_() {
-		return builder.iconGenerator.get();
 	}
 
 	public List<ItemStack> m_260957_() {

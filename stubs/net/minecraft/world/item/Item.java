@@ -1,20 +1,14 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: an item, with the overridable behaviour Minecraft and Forge call.
+// Stand-in for Minecraft 1.20.1 / Forge 47: an item, with what Minecraft and Forge call on it.
 package net.minecraft.world.item;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Consumer;
 
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
@@ -34,14 +28,6 @@ public class Item implements ItemLike {
 
 	public int m_41459_() {
 		return properties.maxStackSize;
-	}
-
-	public int m_41462_() {
-		return properties.maxDamage;
-	}
-
-	public boolean m_41475_() {
-		return properties.isFireResistant;
 	}
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {

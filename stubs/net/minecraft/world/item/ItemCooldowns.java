@@ -1,8 +1,7 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47: a player's item cooldowns, counted down each tick.
 package net.minecraft.world.item;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class ItemCooldowns {
 	private final Map<Item, Integer> cooldowns = new HashMap<>();

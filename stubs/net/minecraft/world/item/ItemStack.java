@@ -1,15 +1,11 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: a stack of an item; forwards the calls Minecraft makes to its item.
+// Stand-in for Minecraft 1.20.1 / Forge 47: a stack of an item.
 package net.minecraft.world.item;
 
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 
 public final class ItemStack {
 	private static final Item AIR = new Item(new Item.Properties());

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: an item made of a tier; keeps the attack damage (tier bonus included) and speed it is built with.
+// Stand-in for Minecraft 1.20.1 / Forge 47: an item made of a tier.
 package net.minecraft.world.item;
 
 public class TieredItem extends Item {

@@ -1,13 +1,9 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: a level; keeps its entities, its placed blocks and the particles added to it.
+// Stand-in for Minecraft 1.20.1 / Forge 47: a level.
 package net.minecraft.world.level;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.RegistryAccess;
+import net.minecraft.core.*;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.Difficulty;

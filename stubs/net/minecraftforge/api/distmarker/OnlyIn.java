@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: marks client-only members (no effect here: the stand-in is a client with an integrated server).
+// Stand-in for Minecraft 1.20.1 / Forge 47: marks client-only members.
 package net.minecraftforge.api.distmarker;
 
 public @interface OnlyIn {

@@ -1,11 +1,8 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: an event bus; register finds @SubscribeEvent methods (static ones of a class, instance ones of an object) and post hands an event to every listener of its type.
+// Stand-in for Minecraft 1.20.1 / Forge 47: an event bus.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.util.ArrayList;
-import java.util.List;
+import java.lang.reflect.*;
+import java.util.*;
 import java.util.function.Consumer;
 
 public class IEventBus {

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47: the @Mod annotation and its event bus subscriber marker.
 package net.minecraftforge.fml.common;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.*;
 
 import net.minecraftforge.api.distmarker.Dist;
 

@@ -1,11 +1,8 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: a channel of indexed messages; with no network, sendToServer encodes a message, decodes it and hands it to its handler on this machine, the integrated server's player as sender.
+// Stand-in for Minecraft 1.20.1 / Forge 47: a channel of indexed messages.
 package net.minecraftforge.network.simple;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.function.BiConsumer;
-import java.util.function.Function;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.FriendlyByteBuf;

@@ -1,12 +1,9 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: a model part; renders its cubes' corners.
+// Stand-in for Minecraft 1.20.1 / Forge 47: a model part.
 package net.minecraft.client.model.geom;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
+import com.mojang.blaze3d.vertex.*;
 
-import java.util.List;
-import java.util.Map;
-import java.util.NoSuchElementException;
+import java.util.*;
 
 public final class ModelPart {
 	public float f_104200_;
@@ -29,10 +26,6 @@ public final class ModelPart {
 		if (part == null)
 			throw new NoSuchElementException("Can't find part " + name);
 		return part;
-	}
-
-	public void m_104301_(PoseStack pose, VertexConsumer buffer, int light, int overlay) {
-		m_104306_(pose, buffer, light, overlay, 1, 1, 1, 1);
 	}
 
 	public void m_104306_(PoseStack pose, VertexConsumer buffer, int light, int overlay, float r, float g, float b, float a) {

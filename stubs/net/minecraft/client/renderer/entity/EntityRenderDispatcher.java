@@ -3,8 +3,7 @@ package net.minecraft.client.renderer.entity;
 
 import java.util.Map;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.*;
 
 public class EntityRenderDispatcher {
 	public Map<EntityType<?>, EntityRenderer<?>> f_114362_ = Map.of();

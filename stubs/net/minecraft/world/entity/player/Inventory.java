@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: a player's inventory: 36 slots, 4 armor, 1 offhand; a tick calls inventoryTick of every stack and Forge's onArmorTick of every worn piece.
+// Stand-in for Minecraft 1.20.1 / Forge 47: a player's inventory.
 package net.minecraft.world.entity.player;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.world.item.ItemStack;
 
@@ -21,51 +19,6 @@ public class Inventory {
 
 	public ItemStack m_36056_() {
 		return f_35974_.get(f_35977_);
-	}
-
-	public int m_6643_() {
-		return 41;
-	}
-
-	public ItemStack m_8020_(int slot) {
-		for (List<ItemStack> compartment : compartments) {
-			if (slot < compartment.size())
-				return compartment.get(slot);
-			slot -= compartment.size();
-		}
-		return ItemStack.f_41583_;
-	}
-
-	public void m_6836_(int slot, ItemStack stack) {
-		for (List<ItemStack> compartment : compartments) {
-			if (slot < compartment.size()) {
-				compartment.set(slot, stack);
-				return;
-			}
-			slot -= compartment.size();
-		}
-	}
-
-	public boolean m_36054_(ItemStack stack) {
-		for (ItemStack present : f_35974_) {
-			int room = present.m_41720_().m_41459_() - present.m_41613_();
-			if (!present.m_41619_() && present.m_150930_(stack.m_41720_()) && room > 0) {
-				int moved = Math.min(room, stack.m_41613_());
-				present.m_41769_(moved);
-				stack.m_41774_(moved);
-			}
-		}
-		int free = f_35974_.indexOf(ItemStack.f_41583_);
-		if (!stack.m_41619_() && free >= 0) {
-			f_35974_.set(free, stack.m_41777_());
-			stack.m_41764_(0);
-		}
-		return stack.m_41619_();
-	}
-
-	public void m_36057_(ItemStack stack) {
-		for (List<ItemStack> compartment : compartments)
-			compartment.replaceAll(present -> present == stack ? ItemStack.f_41583_ : present);
 	}
 
 	public void m_36068_() {

@@ -1,18 +1,10 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: a player: inventory (hands and armor live there), abilities, item cooldowns, attacking; each tick its inventory and cooldowns tick too.
+// Stand-in for Minecraft 1.20.1 / Forge 47: a player.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.core.registries.Registries;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.DiggerItem;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemCooldowns;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
@@ -34,10 +26,6 @@ public abstract class Player extends LivingEntity {
 
 	public ItemCooldowns m_36335_() {
 		return cooldowns;
-	}
-
-	public boolean m_7500_() {
-		return abilities.f_35937_;
 	}
 
 	@Override

@@ -1,16 +1,12 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: an arrow: each tick it moves by its motion under gravity, hits the first living entity (not its owner) on its way, hurting it by its speed times its base damage, and is then removed; at the ground (y 0) it is in ground.
+// Stand-in for Minecraft 1.20.1 / Forge 47: an arrow.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.core.registries.Registries;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.EntityHitResult;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.phys.*;
 
 public abstract class AbstractArrow extends Projectile {
 	protected boolean f_36703_;
@@ -30,10 +26,6 @@ public abstract class AbstractArrow extends Projectile {
 
 	public void m_36781_(double baseDamage) {
 		this.baseDamage = baseDamage;
-	}
-
-	public double m_36789_() {
-		return baseDamage;
 	}
 
 	public void m_36735_(int knockback) {

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47: an ingredient matching any of its stacks' items.
 package net.minecraft.world.item.crafting;
 
-import java.util.Arrays;
-import java.util.List;
+import java.util.*;
 import java.util.function.Predicate;
 
 import net.minecraft.world.item.ItemStack;

@@ -1,10 +1,9 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: a block; its item is the BlockItem made for it.
+// Stand-in for Minecraft 1.20.1 / Forge 47: a block.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.*;
 
 public class Block extends BlockBehaviour implements ItemLike {
 	private final BlockState defaultBlockState = new BlockState(this);

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: an item's client extensions, as its initializeClient handed them.
+// Stand-in for Minecraft 1.20.1 / Forge 47: an item's client extensions, from its initializeClient.
 package net.minecraftforge.client.extensions.common;
 
 import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.item.ItemStack;
 
 public interface IClientItemExtensions {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: events about a living entity; LivingTickEvent is posted each time it ticks.
+// Stand-in for Minecraft 1.20.1 / Forge 47: events about a living entity.
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.world.entity.LivingEntity;

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: common setup; work enqueued here is run by the loader after the event.
+// Stand-in for Minecraft 1.20.1 / Forge 47: common setup.
 package net.minecraftforge.fml.event.lifecycle;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import java.util.concurrent.CompletableFuture;
 
 import net.minecraftforge.eventbus.api.Event;

@@ -1,4 +1,4 @@
-// Replacement for GeckoLib 4: a bone (radians).
+// Replacement for GeckoLib 4: a bone.
 package software.bernie.geckolib.cache.object;
 
 import software.bernie.geckolib.core.animatable.model.CoreGeoBone;

@@ -1,9 +1,7 @@
 // Replacement for GeckoLib 4: bones by name.
 package software.bernie.geckolib.core.animation;
 
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.animatable.model.CoreGeoBone;

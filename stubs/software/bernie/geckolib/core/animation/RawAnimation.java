@@ -1,8 +1,7 @@
 // Replacement for GeckoLib 4: animations to play.
 package software.bernie.geckolib.core.animation;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public final class RawAnimation {
 	private final List<Stage> animationList = new ArrayList<>();

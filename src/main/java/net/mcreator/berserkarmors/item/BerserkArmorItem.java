@@ -67,16 +67,21 @@ public abstract class BerserkArmorItem extends ArmorItem {
 		return new ModelBerserkArmor(Minecraft.m_91087_().m_167973_().m_171103_(ModelBerserkArmor.LAYER_LOCATION));
 	}
 
-	private static ModelPart empty() {
+	static ModelPart empty() {
 		return new ModelPart(Collections.emptyList(), Collections.emptyMap());
 	}
 
-	private static HumanoidModel armorModel(LivingEntity living, HumanoidModel defaultModel, ModelPart head, ModelPart body, ModelPart rightArm, ModelPart leftArm, ModelPart rightLeg, ModelPart leftLeg) {
+	static HumanoidModel armorModel(LivingEntity living, HumanoidModel defaultModel, ModelPart head, ModelPart body, ModelPart rightArm, ModelPart leftArm, ModelPart rightLeg, ModelPart leftLeg) {
 		HumanoidModel armorModel = new HumanoidModel(new ModelPart(Collections.emptyList(), Map.of("head", head, "hat", empty(), "body", body, "right_arm", rightArm, "left_arm", leftArm, "right_leg", rightLeg, "left_leg", leftLeg)));
 		armorModel.f_102817_ = living.m_6144_();
 		armorModel.f_102609_ = defaultModel.f_102609_;
 		armorModel.f_102610_ = living.m_6162_();
 		return armorModel;
+	}
+
+	@Override
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+		return "berserkarmors:textures/entities/berserk_armor.png";
 	}
 
 	public static class Helmet extends BerserkArmorItem {
@@ -92,11 +97,6 @@ public abstract class BerserkArmorItem extends ArmorItem {
 					return armorModel(living, defaultModel, model().Head, empty(), empty(), empty(), empty(), empty());
 				}
 			});
-		}
-
-		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "berserkarmors:textures/entities/berserk_armor.png";
 		}
 
 		@Override
@@ -122,11 +122,6 @@ public abstract class BerserkArmorItem extends ArmorItem {
 		}
 
 		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "berserkarmors:textures/entities/berserk_armor.png";
-		}
-
-		@Override
 		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
 			BerserkArmorChestplateTickEventProcedure.execute(entity);
 		}
@@ -149,11 +144,6 @@ public abstract class BerserkArmorItem extends ArmorItem {
 		}
 
 		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "berserkarmors:textures/entities/berserk_armor.png";
-		}
-
-		@Override
 		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
 			BerserkArmorLeggingsTickEventProcedure.execute(entity);
 		}
@@ -173,11 +163,6 @@ public abstract class BerserkArmorItem extends ArmorItem {
 					return armorModel(living, defaultModel, empty(), empty(), empty(), empty(), model.RightBoot, model.LeftBoot);
 				}
 			});
-		}
-
-		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "berserkarmors:textures/entities/berserk_armor.png";
 		}
 
 		@Override

@@ -1,7 +1,5 @@
 package net.mcreator.berserkarmors.item;
 
-import java.util.Collections;
-import java.util.Map;
 import java.util.function.Consumer;
 
 import net.mcreator.berserkarmors.client.model.ModelEspadachinNegro;
@@ -11,7 +9,6 @@ import net.mcreator.berserkarmors.procedures.BlackSwordsmanArmorChestplateTickEv
 import net.mcreator.berserkarmors.procedures.BlackSwordsmanArmorLeggingsTickEventProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.entity.Entity;
@@ -67,16 +64,9 @@ public abstract class BlackSwordsmanArmorItem extends ArmorItem {
 		return new ModelEspadachinNegro(Minecraft.m_91087_().m_167973_().m_171103_(ModelEspadachinNegro.LAYER_LOCATION));
 	}
 
-	private static ModelPart empty() {
-		return new ModelPart(Collections.emptyList(), Collections.emptyMap());
-	}
-
-	private static HumanoidModel armorModel(LivingEntity living, HumanoidModel defaultModel, ModelPart head, ModelPart body, ModelPart rightArm, ModelPart leftArm, ModelPart rightLeg, ModelPart leftLeg) {
-		HumanoidModel armorModel = new HumanoidModel(new ModelPart(Collections.emptyList(), Map.of("head", head, "hat", empty(), "body", body, "right_arm", rightArm, "left_arm", leftArm, "right_leg", rightLeg, "left_leg", leftLeg)));
-		armorModel.f_102817_ = living.m_6144_();
-		armorModel.f_102609_ = defaultModel.f_102609_;
-		armorModel.f_102610_ = living.m_6162_();
-		return armorModel;
+	@Override
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+		return "berserkarmors:textures/entities/black_swordsman_armor.png";
 	}
 
 	public static class Chestplate extends BlackSwordsmanArmorItem {
@@ -90,14 +80,9 @@ public abstract class BlackSwordsmanArmorItem extends ArmorItem {
 				@Override
 				public HumanoidModel getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel defaultModel) {
 					ModelEspadachinNegro model = model();
-					return armorModel(living, defaultModel, empty(), model.Chestplate, model.RightArm, model.LeftArm, empty(), empty());
+					return BerserkArmorItem.armorModel(living, defaultModel, BerserkArmorItem.empty(), model.Chestplate, model.RightArm, model.LeftArm, BerserkArmorItem.empty(), BerserkArmorItem.empty());
 				}
 			});
-		}
-
-		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "berserkarmors:textures/entities/black_swordsman_armor.png";
 		}
 
 		@Override
@@ -117,14 +102,9 @@ public abstract class BlackSwordsmanArmorItem extends ArmorItem {
 				@Override
 				public HumanoidModel getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel defaultModel) {
 					ModelEspadachinNegro model = model();
-					return armorModel(living, defaultModel, empty(), empty(), empty(), empty(), model.RightLeg, model.LeftLeg);
+					return BerserkArmorItem.armorModel(living, defaultModel, BerserkArmorItem.empty(), BerserkArmorItem.empty(), BerserkArmorItem.empty(), BerserkArmorItem.empty(), model.RightLeg, model.LeftLeg);
 				}
 			});
-		}
-
-		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "berserkarmors:textures/entities/black_swordsman_armor.png";
 		}
 
 		@Override
@@ -144,14 +124,9 @@ public abstract class BlackSwordsmanArmorItem extends ArmorItem {
 				@Override
 				public HumanoidModel getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel defaultModel) {
 					ModelEspadachinNegro model = model();
-					return armorModel(living, defaultModel, empty(), empty(), empty(), empty(), model.BootRight, model.BootLeft);
+					return BerserkArmorItem.armorModel(living, defaultModel, BerserkArmorItem.empty(), BerserkArmorItem.empty(), BerserkArmorItem.empty(), BerserkArmorItem.empty(), model.BootRight, model.BootLeft);
 				}
 			});
-		}
-
-		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "berserkarmors:textures/entities/black_swordsman_armor.png";
 		}
 
 		@Override

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47: builds cubes.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.client.model.geom.ModelPart;
 

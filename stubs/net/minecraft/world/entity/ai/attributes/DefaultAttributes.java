@@ -1,8 +1,7 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47: the attributes registered for each entity type.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.world.entity.EntityType;
 

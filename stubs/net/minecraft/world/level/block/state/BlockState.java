@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: a block's state (blocks here have one state).
+// Stand-in for Minecraft 1.20.1 / Forge 47: a block's state.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.Block;
