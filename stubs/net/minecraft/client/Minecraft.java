@@ -18,27 +18,21 @@ public class Minecraft {
 	private final MinecraftServer singleplayerServer = new MinecraftServer();
 	private final EntityModelSet entityModels = new EntityModelSet();
 	private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher();
-
 	private Minecraft() {
 		f_91073_.m_7967_(f_91074_);
 	}
-
 	public static Minecraft m_91087_() {
 		return INSTANCE;
 	}
-
 	public MinecraftServer m_91092_() {
 		return singleplayerServer;
 	}
-
 	public EntityModelSet m_167973_() {
 		return entityModels;
 	}
-
 	public EntityRenderDispatcher m_91290_() {
 		return entityRenderDispatcher;
 	}
-
 	public void m_91398_() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
 		f_91073_.tickEntities();

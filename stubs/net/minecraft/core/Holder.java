@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: a reference to a registry entry by its key.
+// Stand-in for Minecraft 1.20.1 / Forge 47: a reference to a registry entry.
 package net.minecraft.core;
 
 import net.minecraft.resources.ResourceKey;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: a data-driven registry, answering holders by key.
+// Stand-in for Minecraft 1.20.1 / Forge 47: a data-driven registry.
 package net.minecraft.core;
 
 import net.minecraft.resources.ResourceKey;

@@ -7,11 +7,9 @@ public record ResourceKey<T>(ResourceLocation registryName, ResourceLocation loc
 	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
 		return new ResourceKey<>(registry.location(), location);
 	}
-
 	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation location) {
 		return new ResourceKey<>(new ResourceLocation("root"), location);
 	}
-
 	public ResourceLocation m_135782_() {
 		return location;
 	}

@@ -11,13 +11,10 @@ import net.minecraft.world.item.context.UseOnContext;
 
 public class ForgeSpawnEggItem extends Item {
 	private final Supplier<? extends EntityType<? extends Mob>> typeSupplier;
-
 	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Properties props) {
 		super(props);
 		this.typeSupplier = type;
 	}
-
-	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		if (context.m_43725_().f_46443_)
 			return InteractionResult.SUCCESS;

@@ -27,12 +27,10 @@ import net.minecraftforge.registries.*;
 public class Main {
 	private static final List<ResourceKey<CreativeModeTab>> VANILLA_TABS = List.of(CreativeModeTabs.f_256797_, CreativeModeTabs.f_256869_, CreativeModeTabs.f_256968_, CreativeModeTabs.f_256776_);
 	private static boolean loaded;
-
 	public static void main(String[] args) throws Exception {
 		load();
 		print("berserkarmors");
 	}
-
 	public static synchronized void load() throws Exception {
 		if (loaded)
 			return;
@@ -65,7 +63,6 @@ public class Main {
 			modBus.post(new BuildCreativeModeTabContentsEvent(key, tab.m_260957_()));
 		});
 	}
-
 	private static List<Class<?>> scanClassPath() throws Exception {
 		List<Class<?>> classes = new ArrayList<>();
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
@@ -82,7 +79,6 @@ public class Main {
 		}
 		return classes;
 	}
-
 	private static void print(String modid) {
 		System.out.println("Loaded mod " + modid);
 		printRegistry("blocks", ForgeRegistries.BLOCKS, modid);
@@ -96,7 +92,6 @@ public class Main {
 			System.out.println("key mapping: " + key);
 		NetworkRegistry.CHANNELS.stream().filter(channel -> channel.name.m_135827_().equals(modid)).forEach(channel -> channel.messages.forEach((type, registration) -> System.out.println("network message " + channel.name + " #" + registration[0] + ": " + type.getSimpleName())));
 	}
-
 	private static void printRegistry(String title, IForgeRegistry<?> registry, String modid) {
 		List<String> names = registry.getEntries().keySet().stream().filter(id -> id.m_135827_().equals(modid)).map(ResourceLocation::toString).toList();
 		System.out.println(title + " (" + names.size() + "): " + String.join(", ", names));

@@ -9,7 +9,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	public ServerLevel() {
 		super(false);
 	}
-
 	public void m_8793_(BooleanSupplier hasTimeLeft) {
 		tickEntities();
 	}

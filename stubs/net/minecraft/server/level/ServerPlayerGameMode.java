@@ -15,7 +15,6 @@ public class ServerPlayerGameMode {
 		player.m_21008_(hand, result.m_19095_());
 		return result.m_19089_();
 	}
-
 	public InteractionResult m_7179_(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand, BlockHitResult hitResult) {
 		if (player.m_36335_().m_41519_(stack.m_41720_()))
 			return InteractionResult.PASS;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: a source of damage: its type and the entity causing it.
+// Stand-in for Minecraft 1.20.1 / Forge 47: a source of damage: a source of damage.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.core.Holder;

@@ -1,33 +1,27 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: an effect with its duration and level.
+// Stand-in for Minecraft 1.20.1 / Forge 47: an effect.
 package net.minecraft.world.effect;
 
 public class MobEffectInstance {
 	private final MobEffect effect;
 	private int duration;
 	private final int amplifier;
-
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier) {
 		this.effect = effect;
 		this.duration = duration;
 		this.amplifier = amplifier;
 	}
-
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
 		this(effect, duration, amplifier);
 	}
-
 	public MobEffect m_19544_() {
 		return effect;
 	}
-
 	public int m_19557_() {
 		return duration;
 	}
-
 	public int m_19564_() {
 		return amplifier;
 	}
-
 	public boolean m_19552_() {
 		return --duration > 0;
 	}

@@ -8,7 +8,6 @@ public abstract class Mob extends LivingEntity {
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
 	}
-
 	public static AttributeSupplier.Builder m_21552_() {
 		return m_21183_();
 	}

@@ -7,14 +7,11 @@ import net.minecraft.world.level.block.Block;
 
 public class BlockItem extends Item {
 	private final Block block;
-
 	public BlockItem(Block block, Properties properties) {
 		super(properties);
 		this.block = block;
 		f_41373_.put(block, this);
 	}
-
-	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		context.m_43725_().m_7731_(context.m_8083_().m_121945_(context.m_43719_()), block.m_49966_(), 11);
 		if (!context.m_43723_().m_150110_().f_35937_)

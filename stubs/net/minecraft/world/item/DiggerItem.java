@@ -7,12 +7,9 @@ public class DiggerItem extends TieredItem {
 	public DiggerItem(float attackDamage, float attackSpeed, Tier tier, Properties properties) {
 		super(tier, attackDamage, attackSpeed, properties);
 	}
-
 	public float m_41008_() {
 		return attackDamage;
 	}
-
-	@Override
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 		return true;
 	}

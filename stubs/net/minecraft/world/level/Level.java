@@ -17,56 +17,40 @@ public abstract class Level implements LevelAccessor {
 	public final List<Particle> particles = new ArrayList<>();
 	public final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	public Difficulty difficulty = Difficulty.NORMAL;
-
 	protected Level(boolean isClientSide) {
 		this.f_46443_ = isClientSide;
 	}
-
-	@Override
 	public boolean m_5776_() {
 		return f_46443_;
 	}
-
 	public RandomSource m_213780_() {
 		return f_46441_;
 	}
-
 	public boolean m_7967_(Entity entity) {
 		return entities.add(entity);
 	}
-
-	@Override
 	public void m_7106_(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 		particles.add(new Particle(particle, x, y, z, xSpeed, ySpeed, zSpeed));
 	}
-
-	@Override
 	public RegistryAccess m_9598_() {
 		return new RegistryAccess();
 	}
-
-	@Override
 	public Difficulty m_46791_() {
 		return difficulty;
 	}
-
-	@Override
 	public BlockState m_8055_(BlockPos pos) {
 		return blocks.get(pos);
 	}
-
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		blocks.put(pos, state);
 		return true;
 	}
-
 	public void tickEntities() {
 		for (Entity entity : List.copyOf(entities))
 			if (!entity.m_213877_())
 				entity.m_8119_();
 		entities.removeIf(Entity::m_213877_);
 	}
-
 	public record Particle(ParticleOptions type, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 	}
 }

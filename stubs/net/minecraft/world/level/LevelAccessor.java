@@ -7,10 +7,7 @@ import net.minecraft.world.Difficulty;
 
 public interface LevelAccessor extends BlockGetter {
 	boolean m_5776_();
-
 	void m_7106_(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed);
-
 	RegistryAccess m_9598_();
-
 	Difficulty m_46791_();
 }

@@ -1,15 +1,13 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: an entity that was hit.
+// Stand-in for Minecraft 1.20.1 / Forge 47: an entity.
 package net.minecraft.world.phys;
 
 import net.minecraft.world.entity.Entity;
 
 public class EntityHitResult extends HitResult {
 	private final Entity entity;
-
 	public EntityHitResult(Entity entity) {
 		this.entity = entity;
 	}
-
 	public Entity m_82443_() {
 		return entity;
 	}

@@ -16,7 +16,6 @@ public abstract class EntityRenderersEvent extends Event {
 			Minecraft.m_91087_().m_167973_().f_171099_.put(layer, supplier.get());
 		}
 	}
-
 	public static class RegisterRenderers extends EntityRenderersEvent {
 		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) {
 			EntityRenderers.m_174036_(type, provider);

@@ -7,26 +7,21 @@ import java.util.function.Consumer;
 
 public class IEventBus {
 	private final List<Object[]> listeners = new ArrayList<>();
-
 	public void register(Object target) {
 		Class<?> type = target instanceof Class<?> c ? c : target.getClass();
 		for (Method method : type.getDeclaredMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == target instanceof Class)
 				addListener(method.getParameterTypes()[0], event -> invoke(method, target, event));
 	}
-
 	public <T> void addListener(Class<T> eventType, Consumer<T> listener) {
 		listeners.add(new Object[]{eventType, listener});
 	}
-
-	@SuppressWarnings("unchecked")
 	public <T extends Event> T post(T event) {
 		for (Object[] listener : List.copyOf(listeners))
 			if (((Class<?>) listener[0]).isInstance(event))
 				((Consumer<Object>) listener[1]).accept(event);
 		return event;
 	}
-
 	private static void invoke(Method method, Object target, Object event) {
 		try {
 			method.setAccessible(true);

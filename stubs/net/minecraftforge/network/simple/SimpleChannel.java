@@ -12,16 +12,12 @@ import net.minecraftforge.network.NetworkEvent;
 public class SimpleChannel {
 	public final ResourceLocation name;
 	public final Map<Class<?>, Object[]> messages = new LinkedHashMap<>();
-
 	public SimpleChannel(ResourceLocation name) {
 		this.name = name;
 	}
-
 	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
 		messages.put(messageType, new Object[]{index, encoder, decoder, messageConsumer});
 	}
-
-	@SuppressWarnings("unchecked")
 	public <M> void sendToServer(M message) {
 		Object[] registration = messages.get(message.getClass());
 		FriendlyByteBuf buffer = new FriendlyByteBuf();

@@ -15,17 +15,12 @@ import software.bernie.geckolib.core.animation.*;
 public abstract class GeoModel<T extends GeoAnimatable> {
 	private final AnimationProcessor<T> processor = new AnimationProcessor<>();
 	private ResourceLocation currentModel;
-
 	public abstract ResourceLocation getModelResource(T animatable);
-
 	public abstract ResourceLocation getTextureResource(T animatable);
-
 	public abstract ResourceLocation getAnimationResource(T animatable);
-
 	public AnimationProcessor<T> getAnimationProcessor() {
 		return processor;
 	}
-
 	public void loadModel(ResourceLocation location) {
 		if (location.equals(currentModel))
 			return;
@@ -40,12 +35,10 @@ public abstract class GeoModel<T extends GeoAnimatable> {
 		processor.setActiveModel(bones);
 		currentModel = location;
 	}
-
 	public void handleAnimations(T animatable, long instanceId, AnimationState<T> state) {
 		animatable.getAnimatableInstanceCache().<T>getManagerForId(instanceId).getAnimationControllers().values().forEach(controller -> controller.process(state));
 		setCustomAnimations(animatable, instanceId, state);
 	}
-
 	public void setCustomAnimations(T animatable, long instanceId, AnimationState<T> state) {
 	}
 }

@@ -15,19 +15,16 @@ public final class ModelPart {
 	public boolean f_104207_ = true;
 	public final List<Cube> f_104212_;
 	public final Map<String, ModelPart> f_104213_;
-
 	public ModelPart(List<Cube> cubes, Map<String, ModelPart> children) {
 		this.f_104212_ = cubes;
 		this.f_104213_ = children;
 	}
-
 	public ModelPart m_171324_(String name) {
 		ModelPart part = f_104213_.get(name);
 		if (part == null)
 			throw new NoSuchElementException("Can't find part " + name);
 		return part;
 	}
-
 	public void m_104306_(PoseStack pose, VertexConsumer buffer, int light, int overlay, float r, float g, float b, float a) {
 		if (!f_104207_)
 			return;
@@ -39,7 +36,6 @@ public final class ModelPart {
 			child.m_104306_(pose, buffer, light, overlay, r, g, b, a);
 		pose.m_85849_();
 	}
-
 	public record Cube(float f_104335_, float f_104336_, float f_104337_, float f_104338_, float f_104339_, float f_104340_) {
 		public void m_171332_(PoseStack.Pose pose, VertexConsumer buffer, int light, int overlay, float r, float g, float b, float a) {
 			for (int i = 0; i < 8; i++)

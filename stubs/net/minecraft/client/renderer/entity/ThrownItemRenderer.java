@@ -12,13 +12,9 @@ public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityR
 	public ThrownItemRenderer(EntityRendererProvider.Context context) {
 		super(context);
 	}
-
-	@Override
 	public void m_7392_(T entity, float yaw, float partialTick, PoseStack pose, MultiBufferSource buffer, int light) {
 		entity.m_7846_();
 	}
-
-	@Override
 	public ResourceLocation m_5478_(T entity) {
 		return new ResourceLocation("minecraft", "textures/atlas/blocks.png");
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: a hostile mob, with the monster attributes and spawn rule.
+// Stand-in for Minecraft 1.20.1 / Forge 47: a hostile mob.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.core.BlockPos;
@@ -12,11 +12,9 @@ public abstract class Monster extends Mob {
 	protected Monster(EntityType<? extends Monster> type, Level level) {
 		super(type, level);
 	}
-
 	public static AttributeSupplier.Builder m_33035_() {
 		return Mob.m_21552_().m_22266_(Attributes.f_22281_);
 	}
-
 	public static boolean m_219013_(EntityType<? extends Monster> type, ServerLevelAccessor level, MobSpawnType spawnType, BlockPos pos, RandomSource random) {
 		return level.m_46791_() != Difficulty.PEACEFUL;
 	}

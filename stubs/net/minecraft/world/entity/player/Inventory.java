@@ -12,15 +12,12 @@ public class Inventory {
 	public int f_35977_;
 	public final Player f_35978_;
 	private final List<List<ItemStack>> compartments = List.of(f_35974_, f_35975_, f_35976_);
-
 	public Inventory(Player player) {
 		this.f_35978_ = player;
 	}
-
 	public ItemStack m_36056_() {
 		return f_35974_.get(f_35977_);
 	}
-
 	public void m_36068_() {
 		for (List<ItemStack> compartment : compartments)
 			for (int i = 0; i < compartment.size(); i++)

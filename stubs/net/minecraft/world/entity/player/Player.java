@@ -11,24 +11,18 @@ public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	private final Abilities abilities = new Abilities();
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
-
 	protected Player(Level level) {
 		super(EntityType.f_20532_, level);
 	}
-
 	public Inventory m_150109_() {
 		return inventory;
 	}
-
 	public Abilities m_150110_() {
 		return abilities;
 	}
-
 	public ItemCooldowns m_36335_() {
 		return cooldowns;
 	}
-
-	@Override
 	public ItemStack m_6844_(EquipmentSlot slot) {
 		return switch (slot) {
 			case MAINHAND -> inventory.m_36056_();
@@ -36,8 +30,6 @@ public abstract class Player extends LivingEntity {
 			default -> inventory.f_35975_.get(slot.m_20749_());
 		};
 	}
-
-	@Override
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
 		switch (slot) {
 			case MAINHAND -> inventory.f_35974_.set(inventory.f_35977_, stack);
@@ -45,7 +37,6 @@ public abstract class Player extends LivingEntity {
 			default -> inventory.f_35975_.set(slot.m_20749_(), stack);
 		}
 	}
-
 	public void m_5706_(Entity target) {
 		ItemStack stack = m_21205_();
 		Item item = stack.m_41720_();
@@ -53,8 +44,6 @@ public abstract class Player extends LivingEntity {
 		if (target.m_6469_(new DamageSource(m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_), this), damage) && target instanceof LivingEntity living)
 			stack.m_41640_(living, this);
 	}
-
-	@Override
 	public void m_8119_() {
 		super.m_8119_();
 		inventory.m_36068_();

@@ -13,32 +13,24 @@ public abstract class AbstractArrow extends Projectile {
 	private double baseDamage = 2;
 	private int knockback;
 	private boolean critArrow;
-
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
 	}
-
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
 		this(type, level);
 		m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_());
 		m_5602_(shooter);
 	}
-
 	public void m_36781_(double baseDamage) {
 		this.baseDamage = baseDamage;
 	}
-
 	public void m_36735_(int knockback) {
 		this.knockback = knockback;
 	}
-
 	public void m_36762_(boolean critArrow) {
 		this.critArrow = critArrow;
 	}
-
 	protected abstract ItemStack m_7941_();
-
-	@Override
 	public void m_8119_() {
 		super.m_8119_();
 		if (f_36703_)
@@ -57,7 +49,6 @@ public abstract class AbstractArrow extends Projectile {
 		m_20256_(motion.m_82520_(0, -0.05, 0));
 		f_36703_ = next.f_82480_ <= 0;
 	}
-
 	protected void m_5790_(EntityHitResult result) {
 		float damage = (float) Math.ceil(m_20184_().m_82553_() * baseDamage + (critArrow ? 1 : 0));
 		Entity target = result.m_82443_();

@@ -7,16 +7,12 @@ import net.minecraft.world.level.block.state.*;
 
 public class Block extends BlockBehaviour implements ItemLike {
 	private final BlockState defaultBlockState = new BlockState(this);
-
 	public Block(Properties properties) {
 		super(properties);
 	}
-
 	public final BlockState m_49966_() {
 		return defaultBlockState;
 	}
-
-	@Override
 	public Item m_5456_() {
 		return Item.f_41373_.get(this);
 	}

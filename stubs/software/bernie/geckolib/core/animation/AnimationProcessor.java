@@ -1,4 +1,4 @@
-// Replacement for GeckoLib 4: bones by name.
+// Replacement for GeckoLib 4: bones.
 package software.bernie.geckolib.core.animation;
 
 import java.util.*;
@@ -8,12 +8,10 @@ import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
 
 public class AnimationProcessor<T extends GeoAnimatable> {
 	private final Map<String, CoreGeoBone> bones = new HashMap<>();
-
 	public void setActiveModel(List<? extends CoreGeoBone> model) {
 		bones.clear();
 		model.forEach(bone -> bones.put(bone.getName(), bone));
 	}
-
 	public CoreGeoBone getBone(String boneName) {
 		return bones.get(boneName);
 	}

@@ -3,7 +3,6 @@ package net.mcreator.berserkarmors.entity;
 import net.mcreator.berserkarmors.init.BerserkarmorsModEntities;
 import net.mcreator.berserkarmors.init.BerserkarmorsModItems;
 import net.mcreator.berserkarmors.procedures.IrvineArrowProjectileHitsPlayerProcedure;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
@@ -51,12 +50,10 @@ public class IrvineArrowEntity extends AbstractArrow implements ItemSupplier {
 			IrvineArrowProjectileHitsPlayerProcedure.execute(result.m_82443_());
 	}
 
-	public static IrvineArrowEntity shoot(Level world, LivingEntity entity, RandomSource source, float power, double damage, int knockback) {
+	public static IrvineArrowEntity shoot(Level world, LivingEntity entity, float power, double damage) {
 		IrvineArrowEntity entityarrow = new IrvineArrowEntity(BerserkarmorsModEntities.IRVINE_ARROW.get(), entity, world);
 		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power * 2, 0);
-		entityarrow.m_36762_(false);
 		entityarrow.m_36781_(damage);
-		entityarrow.m_36735_(knockback);
 		world.m_7967_(entityarrow);
 		return entityarrow;
 	}

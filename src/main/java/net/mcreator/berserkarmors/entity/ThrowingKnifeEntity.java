@@ -2,7 +2,6 @@ package net.mcreator.berserkarmors.entity;
 
 import net.mcreator.berserkarmors.init.BerserkarmorsModEntities;
 import net.mcreator.berserkarmors.init.BerserkarmorsModItems;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -41,12 +40,10 @@ public class ThrowingKnifeEntity extends AbstractArrow implements ItemSupplier {
 			this.m_146870_();
 	}
 
-	public static ThrowingKnifeEntity shoot(Level world, LivingEntity entity, RandomSource source, float power, double damage, int knockback) {
+	public static ThrowingKnifeEntity shoot(Level world, LivingEntity entity, float power, double damage) {
 		ThrowingKnifeEntity entityarrow = new ThrowingKnifeEntity(BerserkarmorsModEntities.THROWING_KNIFE.get(), entity, world);
 		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power * 2, 0);
-		entityarrow.m_36762_(false);
 		entityarrow.m_36781_(damage);
-		entityarrow.m_36735_(knockback);
 		world.m_7967_(entityarrow);
 		return entityarrow;
 	}

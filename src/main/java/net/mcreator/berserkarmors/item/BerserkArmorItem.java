@@ -63,8 +63,16 @@ public abstract class BerserkArmorItem extends ArmorItem {
 		}, type, properties);
 	}
 
-	private static ModelBerserkArmor model() {
-		return new ModelBerserkArmor(Minecraft.m_91087_().m_167973_().m_171103_(ModelBerserkArmor.LAYER_LOCATION));
+	abstract HumanoidModel pieceModel(LivingEntity living, HumanoidModel defaultModel, ModelBerserkArmor model);
+
+	@Override
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+		consumer.accept(new IClientItemExtensions() {
+			@Override
+			public HumanoidModel getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel defaultModel) {
+				return pieceModel(living, defaultModel, new ModelBerserkArmor(Minecraft.m_91087_().m_167973_().m_171103_(ModelBerserkArmor.LAYER_LOCATION)));
+			}
+		});
 	}
 
 	static ModelPart empty() {
@@ -90,13 +98,8 @@ public abstract class BerserkArmorItem extends ArmorItem {
 		}
 
 		@Override
-		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
-			consumer.accept(new IClientItemExtensions() {
-				@Override
-				public HumanoidModel getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel defaultModel) {
-					return armorModel(living, defaultModel, model().Head, empty(), empty(), empty(), empty(), empty());
-				}
-			});
+		HumanoidModel pieceModel(LivingEntity living, HumanoidModel defaultModel, ModelBerserkArmor model) {
+			return armorModel(living, defaultModel, model.Head, empty(), empty(), empty(), empty(), empty());
 		}
 
 		@Override
@@ -111,14 +114,8 @@ public abstract class BerserkArmorItem extends ArmorItem {
 		}
 
 		@Override
-		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
-			consumer.accept(new IClientItemExtensions() {
-				@Override
-				public HumanoidModel getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel defaultModel) {
-					ModelBerserkArmor model = model();
-					return armorModel(living, defaultModel, empty(), model.Body, model.RightArm, model.LeftArm, empty(), empty());
-				}
-			});
+		HumanoidModel pieceModel(LivingEntity living, HumanoidModel defaultModel, ModelBerserkArmor model) {
+			return armorModel(living, defaultModel, empty(), model.Body, model.RightArm, model.LeftArm, empty(), empty());
 		}
 
 		@Override
@@ -133,14 +130,8 @@ public abstract class BerserkArmorItem extends ArmorItem {
 		}
 
 		@Override
-		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
-			consumer.accept(new IClientItemExtensions() {
-				@Override
-				public HumanoidModel getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel defaultModel) {
-					ModelBerserkArmor model = model();
-					return armorModel(living, defaultModel, empty(), empty(), empty(), empty(), model.RightLeg, model.LeftLeg);
-				}
-			});
+		HumanoidModel pieceModel(LivingEntity living, HumanoidModel defaultModel, ModelBerserkArmor model) {
+			return armorModel(living, defaultModel, empty(), empty(), empty(), empty(), model.RightLeg, model.LeftLeg);
 		}
 
 		@Override
@@ -155,14 +146,8 @@ public abstract class BerserkArmorItem extends ArmorItem {
 		}
 
 		@Override
-		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
-			consumer.accept(new IClientItemExtensions() {
-				@Override
-				public HumanoidModel getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel defaultModel) {
-					ModelBerserkArmor model = model();
-					return armorModel(living, defaultModel, empty(), empty(), empty(), empty(), model.RightBoot, model.LeftBoot);
-				}
-			});
+		HumanoidModel pieceModel(LivingEntity living, HumanoidModel defaultModel, ModelBerserkArmor model) {
+			return armorModel(living, defaultModel, empty(), empty(), empty(), empty(), model.RightBoot, model.LeftBoot);
 		}
 
 		@Override

@@ -60,8 +60,16 @@ public abstract class BlackSwordsmanArmorItem extends ArmorItem {
 		}, type, properties);
 	}
 
-	private static ModelEspadachinNegro model() {
-		return new ModelEspadachinNegro(Minecraft.m_91087_().m_167973_().m_171103_(ModelEspadachinNegro.LAYER_LOCATION));
+	abstract HumanoidModel pieceModel(LivingEntity living, HumanoidModel defaultModel, ModelEspadachinNegro model);
+
+	@Override
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+		consumer.accept(new IClientItemExtensions() {
+			@Override
+			public HumanoidModel getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel defaultModel) {
+				return pieceModel(living, defaultModel, new ModelEspadachinNegro(Minecraft.m_91087_().m_167973_().m_171103_(ModelEspadachinNegro.LAYER_LOCATION)));
+			}
+		});
 	}
 
 	@Override
@@ -75,14 +83,8 @@ public abstract class BlackSwordsmanArmorItem extends ArmorItem {
 		}
 
 		@Override
-		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
-			consumer.accept(new IClientItemExtensions() {
-				@Override
-				public HumanoidModel getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel defaultModel) {
-					ModelEspadachinNegro model = model();
-					return BerserkArmorItem.armorModel(living, defaultModel, BerserkArmorItem.empty(), model.Chestplate, model.RightArm, model.LeftArm, BerserkArmorItem.empty(), BerserkArmorItem.empty());
-				}
-			});
+		HumanoidModel pieceModel(LivingEntity living, HumanoidModel defaultModel, ModelEspadachinNegro model) {
+			return BerserkArmorItem.armorModel(living, defaultModel, BerserkArmorItem.empty(), model.Chestplate, model.RightArm, model.LeftArm, BerserkArmorItem.empty(), BerserkArmorItem.empty());
 		}
 
 		@Override
@@ -97,14 +99,8 @@ public abstract class BlackSwordsmanArmorItem extends ArmorItem {
 		}
 
 		@Override
-		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
-			consumer.accept(new IClientItemExtensions() {
-				@Override
-				public HumanoidModel getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel defaultModel) {
-					ModelEspadachinNegro model = model();
-					return BerserkArmorItem.armorModel(living, defaultModel, BerserkArmorItem.empty(), BerserkArmorItem.empty(), BerserkArmorItem.empty(), BerserkArmorItem.empty(), model.RightLeg, model.LeftLeg);
-				}
-			});
+		HumanoidModel pieceModel(LivingEntity living, HumanoidModel defaultModel, ModelEspadachinNegro model) {
+			return BerserkArmorItem.armorModel(living, defaultModel, BerserkArmorItem.empty(), BerserkArmorItem.empty(), BerserkArmorItem.empty(), BerserkArmorItem.empty(), model.RightLeg, model.LeftLeg);
 		}
 
 		@Override
@@ -119,14 +115,8 @@ public abstract class BlackSwordsmanArmorItem extends ArmorItem {
 		}
 
 		@Override
-		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
-			consumer.accept(new IClientItemExtensions() {
-				@Override
-				public HumanoidModel getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel defaultModel) {
-					ModelEspadachinNegro model = model();
-					return BerserkArmorItem.armorModel(living, defaultModel, BerserkArmorItem.empty(), BerserkArmorItem.empty(), BerserkArmorItem.empty(), BerserkArmorItem.empty(), model.BootRight, model.BootLeft);
-				}
-			});
+		HumanoidModel pieceModel(LivingEntity living, HumanoidModel defaultModel, ModelEspadachinNegro model) {
+			return BerserkArmorItem.armorModel(living, defaultModel, BerserkArmorItem.empty(), BerserkArmorItem.empty(), BerserkArmorItem.empty(), BerserkArmorItem.empty(), model.BootRight, model.BootLeft);
 		}
 
 		@Override

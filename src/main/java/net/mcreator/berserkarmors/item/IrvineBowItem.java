@@ -27,7 +27,7 @@ public class IrvineBowItem extends Item {
 		if (!entity.m_150110_().f_35937_ && stack.m_41619_())
 			return InteractionResultHolder.m_19100_(itemstack);
 		if (!world.f_46443_) {
-			IrvineArrowEntity.shoot(world, entity, world.m_213780_(), 1, 5, 1);
+			IrvineArrowEntity.shoot(world, entity, 1, 5);
 			if (!entity.m_150110_().f_35937_)
 				stack.m_41774_(1);
 		}

@@ -28,7 +28,7 @@ public class SteelArm2Item extends Item {
 		if (!entity.m_150110_().f_35937_ && stack.m_41619_())
 			return InteractionResultHolder.m_19100_(itemstack);
 		if (!world.f_46443_) {
-			CannonBallProyectileEntity.shoot(world, entity, world.m_213780_(), 1, 10, 1);
+			CannonBallProyectileEntity.shoot(world, entity, 1, 10);
 			if (!entity.m_150110_().f_35937_)
 				stack.m_41774_(1);
 			SteelArm2RightclickedProcedure.execute(world, entity, itemstack);

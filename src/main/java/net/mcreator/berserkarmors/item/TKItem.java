@@ -18,7 +18,7 @@ public class TKItem extends Item {
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		ItemStack itemstack = entity.m_21120_(hand);
 		if (!world.f_46443_) {
-			ThrowingKnifeEntity.shoot(world, entity, world.m_213780_(), 1, 5, 1);
+			ThrowingKnifeEntity.shoot(world, entity, 1, 5);
 			if (!entity.m_150110_().f_35937_)
 				itemstack.m_41774_(1);
 			CooldawnProcedure.execute(entity, itemstack);

@@ -7,7 +7,6 @@ import net.minecraft.client.model.geom.PartPose;
 
 public class MeshDefinition {
 	private final PartDefinition f_171574_ = new PartDefinition(List.of(), PartPose.f_171404_);
-
 	public PartDefinition m_171576_() {
 		return f_171574_;
 	}

@@ -5,34 +5,27 @@ import java.util.*;
 
 public class AttributeSupplier {
 	private final Map<Attribute, Double> instances;
-
 	private AttributeSupplier(Map<Attribute, Double> instances) {
 		this.instances = Map.copyOf(instances);
 	}
-
 	public static Builder m_22244_() {
 		return new Builder();
 	}
-
 	public double m_22245_(Attribute attribute) {
 		Double value = instances.get(attribute);
 		if (value == null)
 			throw new IllegalArgumentException("Can't find attribute " + attribute.descriptionId());
 		return value;
 	}
-
 	public static class Builder {
 		private final Map<Attribute, Double> builder = new HashMap<>();
-
 		public Builder m_22266_(Attribute attribute) {
 			return m_22268_(attribute, attribute.defaultValue());
 		}
-
 		public Builder m_22268_(Attribute attribute, double value) {
 			builder.put(attribute, value);
 			return this;
 		}
-
 		public AttributeSupplier m_22265_() {
 			return new AttributeSupplier(builder);
 		}

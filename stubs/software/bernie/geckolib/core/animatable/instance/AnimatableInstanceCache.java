@@ -1,4 +1,4 @@
-// Replacement for GeckoLib 4: managers by instance id.
+// Replacement for GeckoLib 4: managers.
 package software.bernie.geckolib.core.animatable.instance;
 
 import java.util.*;
@@ -9,12 +9,9 @@ import software.bernie.geckolib.core.animation.AnimatableManager;
 public class AnimatableInstanceCache {
 	private final GeoAnimatable animatable;
 	private final Map<Long, AnimatableManager<?>> managers = new HashMap<>();
-
 	public AnimatableInstanceCache(GeoAnimatable animatable) {
 		this.animatable = animatable;
 	}
-
-	@SuppressWarnings("unchecked")
 	public <T extends GeoAnimatable> AnimatableManager<T> getManagerForId(long uniqueId) {
 		return (AnimatableManager<T>) managers.computeIfAbsent(uniqueId, id -> new AnimatableManager<>(animatable));
 	}
