@@ -14,10 +14,8 @@ import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
-	private final Properties properties;
 	private Object renderProperties;
 	public Item(Properties properties) {
-		this.properties = properties;
 	}
 	public Item m_5456_() {
 		return this;
