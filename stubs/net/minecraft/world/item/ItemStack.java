@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47: a stack of an item.
 package net.minecraft.world.item;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.Player;
@@ -12,6 +13,7 @@ public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(AIR);
 	private final Item item;
 	private int count;
+	private CompoundTag tag;
 	public ItemStack(ItemLike item) {
 		this(item, 1);
 	}
@@ -30,6 +32,12 @@ public final class ItemStack {
 	}
 	public void m_41774_(int amount) {
 		count -= amount;
+	}
+	public CompoundTag m_41783_() {
+		return tag;
+	}
+	public void m_41751_(CompoundTag tag) {
+		this.tag = tag;
 	}
 	public boolean m_150930_(Item item) {
 		return this.item == item;

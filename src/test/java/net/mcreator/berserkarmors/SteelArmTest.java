@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import net.mcreator.berserkarmors.entity.CannonBallProyectileEntity;
 import net.mcreator.berserkarmors.init.BerserkarmorsModEntities;
 import net.mcreator.berserkarmors.init.BerserkarmorsModKeyMappings;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -15,9 +16,13 @@ import org.junit.jupiter.api.Test;
 
 class SteelArmTest extends ModTest {
 	Item keyPressWith(Item held) {
-		server.player.m_21008_(MAIN_HAND, new ItemStack(held));
+		ItemStack stack = new ItemStack(held);
+		CompoundTag tag = new CompoundTag();
+		stack.m_41751_(tag);
+		server.player.m_21008_(MAIN_HAND, stack);
 		BerserkarmorsModKeyMappings.TECLA_STEEL_ARM.m_7249_(true);
 		BerserkarmorsModKeyMappings.TECLA_STEEL_ARM.m_7249_(false);
+		assertSame(tag, server.player.m_21205_().m_41783_());
 		return server.player.m_21205_().m_41720_();
 	}
 
