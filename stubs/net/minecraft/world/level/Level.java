@@ -5,14 +5,12 @@ import java.util.*;
 
 import net.minecraft.core.*;
 import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class Level implements LevelAccessor {
 	public final boolean f_46443_;
-	public final RandomSource f_46441_ = RandomSource.m_216327_();
 	public final List<Entity> entities = new ArrayList<>();
 	public final List<Particle> particles = new ArrayList<>();
 	public final Map<BlockPos, BlockState> blocks = new HashMap<>();
@@ -22,9 +20,6 @@ public abstract class Level implements LevelAccessor {
 	}
 	public boolean m_5776_() {
 		return f_46443_;
-	}
-	public RandomSource m_213780_() {
-		return f_46441_;
 	}
 	public boolean m_7967_(Entity entity) {
 		return entities.add(entity);

@@ -11,8 +11,6 @@ import net.minecraft.world.phys.*;
 public abstract class AbstractArrow extends Projectile {
 	protected boolean f_36703_;
 	private double baseDamage = 2;
-	private int knockback;
-	private boolean critArrow;
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
 	}
@@ -23,12 +21,6 @@ public abstract class AbstractArrow extends Projectile {
 	}
 	public void m_36781_(double baseDamage) {
 		this.baseDamage = baseDamage;
-	}
-	public void m_36735_(int knockback) {
-		this.knockback = knockback;
-	}
-	public void m_36762_(boolean critArrow) {
-		this.critArrow = critArrow;
 	}
 	protected abstract ItemStack m_7941_();
 	public void m_8119_() {
@@ -50,10 +42,8 @@ public abstract class AbstractArrow extends Projectile {
 		f_36703_ = next.f_82480_ <= 0;
 	}
 	protected void m_5790_(EntityHitResult result) {
-		float damage = (float) Math.ceil(m_20184_().m_82553_() * baseDamage + (critArrow ? 1 : 0));
-		Entity target = result.m_82443_();
-		if (target.m_6469_(new DamageSource(m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_), m_19749_()), damage) && knockback > 0)
-			target.m_5997_(m_20184_().m_82541_().f_82479_ * knockback * 0.6, 0.1, m_20184_().m_82541_().f_82481_ * knockback * 0.6);
+		float damage = (float) Math.ceil(m_20184_().m_82553_() * baseDamage);
+		result.m_82443_().m_6469_(new DamageSource(m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_), m_19749_()), damage);
 		m_146870_();
 	}
 }
