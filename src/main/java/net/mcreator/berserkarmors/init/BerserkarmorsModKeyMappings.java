@@ -10,9 +10,11 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
+import org.lwjgl.glfw.GLFW;
+
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class BerserkarmorsModKeyMappings {
-	public static final KeyMapping TECLA_STEEL_ARM = new KeyMapping("key.berserkarmors.tecla_steel_arm", 67, "key.categories.misc") {
+	public static final KeyMapping TECLA_STEEL_ARM = new KeyMapping("key.berserkarmors.tecla_steel_arm", GLFW.GLFW_KEY_C, "key.categories.misc") {
 		private boolean isDownOld = false;
 		@Override
 		public void m_7249_(boolean isDown) {
