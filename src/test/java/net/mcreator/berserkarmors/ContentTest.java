@@ -16,7 +16,7 @@ import org.junit.jupiter.api.Test;
 class ContentTest extends ModTest {
 	@Test
 	void tabs() {
-		// hash of each tab's item names in the first commit's order
+		// hash of each tab's item names in BerserkarmorsModTabs' order
 		assertEquals("[-628166049, 1774271648, 136541997, -113160922, -2015329695, -1643048150, 544901699]",
 				IForgeRegistry.of(Registries.f_279569_).getEntries().values().stream().map(tab -> tab.m_260957_().stream().map(s -> ForgeRegistries.ITEMS.getKey(s.m_41720_()).m_135815_()).toList().hashCode()).toList().toString());
 	}
